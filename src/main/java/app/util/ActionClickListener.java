@@ -19,9 +19,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final String action;
     public final LinearLayout layout;
     public final CheckBox checkBox;
-    public ActionClickListener(MainActivity mainActivity, LinearLayout linearLayout, CheckBox checkBox) {
+    public ActionClickListener(MainActivity mainActivity, String action, LinearLayout linearLayout, CheckBox checkBox) {
         activity = mainActivity;
-        action = "battery";
+        this.action = action;
         layout = linearLayout;
         this.checkBox = checkBox;
     }
