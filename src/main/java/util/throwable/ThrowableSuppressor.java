@@ -1,14 +1,14 @@
 package util.throwable;
 
-import checks.ParamChecks;
-import support.ThrowableSupport;
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.internal.Intrinsics;
 
-public class ThrowableSuppressor extends ThrowableSupport {
+public class ThrowableSuppressor extends PlatformImplementations {
 
     @Override
     public final void addSuppressed(Throwable cause, Throwable exception) {
-        ParamChecks.checkParameterNotNull(cause, "cause");
-        ParamChecks.checkParameterNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Throwable.addSuppressed also throws IllegalArgumentException when both arguments are the
         // same throwable.
         cause.addSuppressed(exception);
