@@ -3,10 +3,10 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ParcelWriter;
-import parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringPair extends BaseParcelable {
+public final class StringPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPair> CREATOR = new StringPairCreator();
     public final String key;
     public final String label;
@@ -15,10 +15,10 @@ public final class StringPair extends BaseParcelable {
     public final void writeToParcel(Parcel out, int dest) {
         // Field ids 1 and 2 must match what CREATOR reads back, whatever order the fields are
         // declared in.
-        int header = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.writeString(out, 1, this.key);
-        ParcelWriter.writeString(out, 2, this.label);
-        ParcelWriter.finishHeader(out, header);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, this.key, false);
+        SafeParcelWriter.writeString(out, 2, this.label, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 
     public StringPair(String str, String str2) {

@@ -6,7 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import platform.VersionCheck;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 public final class PackageQuery {
 
@@ -31,11 +32,11 @@ public final class PackageQuery {
     public final boolean isCallerInstantApp() {
         // A call from this process is checked against the app's own context.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return CallerChecks.isInstantApp(context);
+            return InstantApps.isInstantApp(context);
         }
         // PackageManager.isInstantApp(String) exists only from API 26, so older releases skip the
         // lookup.
-        if (VersionCheck.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             String packageName = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // getNameForUid returns null for a uid with no package.
             if (packageName != null) {
