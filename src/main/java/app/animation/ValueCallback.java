@@ -29,10 +29,10 @@ public class ValueCallback implements FinishListener {
 
     public final Object invokeWith(Object startValue, Object endValue) {
         // The same FrameInfo is reused, so each call overwrites the previous values.
-        FrameInfo animationBoolean = (FrameInfo) state;
-        animationBoolean.startValue = startValue;
-        animationBoolean.endValue = endValue;
-        return getValue(animationBoolean);
+        FrameInfo frameInfo = (FrameInfo) state;
+        frameInfo.startValue = startValue;
+        frameInfo.endValue = endValue;
+        return getValue(frameInfo);
     }
 
     public ValueCallback(CallbackValue value) {
@@ -40,21 +40,21 @@ public class ValueCallback implements FinishListener {
         this.value = value;
     }
 
-    public ValueCallback(AdsService adsService, AdInfo adInfo, PendingTask app) {
+    public ValueCallback(AdsService adsService, AdInfo adInfo, PendingTask task) {
         this.state = adsService;
         target = adInfo;
-        value = app;
+        value = task;
     }
 
     @Override
     public final void onFinish(boolean play) {
         AdsService adsService = (AdsService) state;
         AdInfo adInfo = (AdInfo) target;
-        PendingTask app = (PendingTask) value;
+        PendingTask task = (PendingTask) value;
         // The config value goes to the handler only when both exist, but complete() always runs.
         if(adsService.config.value != null && adInfo.getHandler() != null) {
             adInfo.getHandler().apply(adsService.config.value);
         }
-        app.complete();
+        task.complete();
     }
 }

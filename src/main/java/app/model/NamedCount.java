@@ -12,7 +12,7 @@ public final class NamedCount extends AbstractSafeParcelable {
     public final String name;
 
     @Override
-    public final void writeToParcel(Parcel out, int dest) {
+    public final void writeToParcel(Parcel out, int flags) {
         // The name is written under id 1 and the count under id 2, regardless of declaration
         // order. CREATOR must read them with the same ids.
         int header = SafeParcelWriter.beginObjectHeader(out);
@@ -21,8 +21,8 @@ public final class NamedCount extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(out, header);
     }
 
-    public NamedCount(String str, int i) {
-        this.name = str;
-        this.count = i;
+    public NamedCount(String name, int count) {
+        this.name = name;
+        this.count = count;
     }
 }

@@ -12,7 +12,7 @@ public final class StringPair extends AbstractSafeParcelable {
     public final String label;
 
     @Override
-    public final void writeToParcel(Parcel out, int dest) {
+    public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 and 2 must match what CREATOR reads back, whatever order the fields are
         // declared in.
         int header = SafeParcelWriter.beginObjectHeader(out);
@@ -21,8 +21,8 @@ public final class StringPair extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(out, header);
     }
 
-    public StringPair(String str, String str2) {
-        this.key = str;
-        this.label = str2;
+    public StringPair(String key, String label) {
+        this.key = key;
+        this.label = label;
     }
 }

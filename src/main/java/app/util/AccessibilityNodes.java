@@ -13,12 +13,12 @@ public final class AccessibilityNodes {
      * findAccessibilityNodeInfosByViewId needs API 18 and a fully qualified view id.
      */
     @TargetApi(18)
-    public static AccessibilityNodeInfo findNodeByViewId(AccessibilityService accessibilityService, String str) {
+    public static AccessibilityNodeInfo findNodeByViewId(AccessibilityService accessibilityService, String viewId) {
         AccessibilityNodeInfo rootNode = accessibilityService.getRootInActiveWindow();
         // Returns null when there is no active window root or no match. Otherwise it returns the
         // first non-null node found.
         if (rootNode != null) {
-            List<AccessibilityNodeInfo> list = rootNode.findAccessibilityNodeInfosByViewId(str);
+            List<AccessibilityNodeInfo> list = rootNode.findAccessibilityNodeInfosByViewId(viewId);
             if (list == null || list.isEmpty()) {
                 return null;
             }

@@ -18,11 +18,11 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
-        String stringExtra = activity.getString(R.string.privacy_link);
+        String privacyLink = activity.getString(R.string.privacy_link);
         // Only http and https links are opened. Any other string shows the invalid-url toast and
         // launches no intent.
-        if (stringExtra.startsWith("https://") || stringExtra.startsWith("http://")) {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(stringExtra));
+        if (privacyLink.startsWith("https://") || privacyLink.startsWith("http://")) {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(privacyLink));
             activity.startActivity(intent);
             return;
         }

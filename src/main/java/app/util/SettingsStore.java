@@ -28,8 +28,8 @@ public final class SettingsStore {
      * Synchronized because every call shares one editor. commit() writes synchronously, and its
      * result is ignored.
      */
-    public final synchronized void putFlag(String str, boolean z) {
-        editor.putBoolean(str, z);
+    public final synchronized void putFlag(String key, boolean value) {
+        editor.putBoolean(key, value);
         editor.commit();
     }
 
