@@ -1,6 +1,7 @@
 package app.util;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
@@ -32,10 +33,9 @@ public final class ActionClickListener implements View.OnClickListener {
             // The layout is hidden before the version check, so it disappears even below API 23,
             // where no request is sent.
             layout.setVisibility(View.GONE);
-            MainActivity activity = this.activity;
             // The ignore-battery-optimizations request exists only from API 23. The data URI must
             // use the package scheme with this app's package name.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Intent intent = new Intent();
                 intent.setAction("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                 intent.setData(Uri.parse("package:" + activity.packageName));
@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.getApplicationContext().startActivity(intent);
             } else {
-                checkBox.setTextColor(-65536);
+                checkBox.setTextColor(Color.RED);
                 checkBox.setTypeface(checkBox.getTypeface(), Typeface.BOLD);
             }
         }

@@ -22,11 +22,10 @@ public final class AdLoadCallback extends OpenAd.LoadCallback {
 
     @Override
     public final void onAdLoaded(Object appOpenAd) {
-        AppOpenManager manager = appOpenManager;
-        manager.appOpenAd = (OpenAd) appOpenAd;
+        appOpenManager.appOpenAd = (OpenAd) appOpenAd;
         // The load time in epoch milliseconds is stored before showAdIfAvailable runs, so that
         // call sees the fresh time.
-        manager.loadTime = (new Date()).getTime();
-        manager.showAdIfAvailable();
+        appOpenManager.loadTime = (new Date()).getTime();
+        appOpenManager.showAdIfAvailable();
     }
 }

@@ -17,7 +17,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         String privacyLink = activity.getString(R.string.privacy_link);
         // Only http and https links are opened. Any other string shows the invalid-url toast and
         // launches no intent.

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import java.lang.ref.WeakReference;
-
 public final class SettingsStore {
     public SharedPreferences.Editor editor;
 
@@ -19,7 +17,6 @@ public final class SettingsStore {
         if (context instanceof Activity) {
             throw new UnsupportedOperationException("UtilsSP not allowed use activity instance of context!!!!");
         } else {
-            new WeakReference<>(context);
             editor = sharedPreferences.edit();
         }
     }

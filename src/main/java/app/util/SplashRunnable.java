@@ -13,10 +13,9 @@ public final class SplashRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity splash = activity;
         // Finishing after the start removes the splash from the back stack. Pressing back from
         // FirstActivity then does not return to it.
-        splash.startActivity(new Intent(splash, FirstActivity.class));
-        splash.finish();
+        activity.startActivity(new Intent(activity, FirstActivity.class));
+        activity.finish();
     }
 }
